@@ -2269,7 +2269,8 @@ public class uml2rdbms {
 		// with replace.
 		StringBuilder L0_str_cn = new StringBuilder();
 		// Text written to each new column's "type" attribute in block 26; its content at the
-		// PrimitiveTypeToSQL call is also what _mvar_64 starts from.
+		// PrimitiveTypeToSQL call is also what _mvar_64 starts from, and the call's result in
+		// _mvar_64 is copied back into it.
 		StringBuilder L0_str_sqltype = new StringBuilder();
 		// Cursor over c's "attribute" links. setFirstFrom sets it only in block 2, and afterwards
 		// it moves only by moveNext, so its position survives a whole match and the scan resumes
@@ -2733,8 +2734,9 @@ public class uml2rdbms {
 				Logger.inst().wrtLineNum(691);Logger.inst().wrtLine("setVar _mvar_64=sqltype");  L0_str___mvar_64.replace(0,L0_str___mvar_64.length(),L0_str_sqltype.toString()); Logger.inst().wrtPref(); Logger.inst().wrt("    _mvar_64 = ");Logger.inst().wrtStr(L0_str___mvar_64);			Logger.inst().newLine(); 
 				// The first argument is a new copy of _mvar_63, while _mvar_64 goes in as the same
 				// builder object, so anything the callee writes into its second argument stays
-				// visible in _mvar_64 after the call.
+				// visible in _mvar_64 after the call, which then copies it into sqltype.
 				Logger.inst().wrtLineNum(692);Logger.inst().wrtLine("call PrimitiveTypeToSQL(_mvar_63,_mvar_64)"); uml2rdbms.uml2rdbms.L0_Func_PrimitiveTypeToSQL(new StringBuilder(L0_str___mvar_63),L0_str___mvar_64); 
+				L0_str_sqltype.replace(0,L0_str_sqltype.length(),L0_str___mvar_64.toString());
 				Logger.inst().wrtLineNum(693);Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");  uml2rdbms.globalVars.elemVar___IDENTint_.val=uml2rdbms.globalVars.elemVar___IDENTint_.val-(1); Logger.inst().wrtPref(); Logger.inst().wrt("    _IDENTint = ");Logger.inst().wrtInt(uml2rdbms.globalVars.elemVar___IDENTint_);			Logger.inst().newLine(); 
 				Logger.inst().wrtLineNum(694);Logger.inst().wrtLine("call _resetIDENT()"); uml2rdbms.uml2rdbms.L0_Func__resetIDENT(); 
 				Logger.inst().wrtLineNum(695);Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
