@@ -96,8 +96,14 @@ public class EMFLxModelRepository extends BaseLxModelRepository<EObject,EClass,E
 
 	@Override
 	public void deleteObject(final EObject object) {
-		// The object is detached from its container and references first, then removed from the
-		// type index.
+		// Objects made by createObject sit in no resource, where EcoreUtil.delete does not look for
+		// references, so the object first leaves every link held by the model's tracked objects;
+		// then it is detached from its container and removed from the type index.
+		List<EObject> trackedObjects=new ArrayList<EObject>();
+		for(EClass clazz:getAllClasses())
+			trackedObjects.addAll(getObjects(clazz));
+		for(EStructuralFeature.Setting setting:EcoreUtil.UsageCrossReferencer.find(object,trackedObjects))
+			EcoreUtil.remove(setting,object);
 		EcoreUtil.delete(object);
 		model.handleManualObjectRemoved(object);
 	}
