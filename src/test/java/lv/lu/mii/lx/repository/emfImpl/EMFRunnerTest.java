@@ -38,8 +38,8 @@ public class EMFRunnerTest {
 
 	@Test
 	public void uml2rdbmsAddsTheSchemaToTheSampleAndSavesIt() throws Exception {
-		File model = folder.newFile("university.xmi");
-		Files.copy(Path.of("models/university.xmi"), model.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		File model = new File(folder.getRoot(), "university.xmi");
+		Files.copy(Path.of("models/university.xmi"), model.toPath());
 
 		EMFRunner.main(new String[] {"lv.lu.mii.mola.transf.uml2rdbms", "models/uml2rdbms.ecore", model.getPath()});
 

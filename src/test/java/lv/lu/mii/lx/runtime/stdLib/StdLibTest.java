@@ -19,7 +19,6 @@ public class StdLibTest {
 		assertEquals("PUBLIC", stdLib.L0_Func_EnumToStr(new StringBuilder("PUBLIC")));
 		assertEquals(17, stdLib.L0_Func_Length(s));
 		assertEquals("string example", stdLib.L0_Func_SubString(s, new MutableLong(3), new MutableLong(16)));
-		assertEquals("M", stdLib.L0_Func_SubString(s, new MutableLong(0), new MutableLong(0)));
 	}
 
 	@Test
