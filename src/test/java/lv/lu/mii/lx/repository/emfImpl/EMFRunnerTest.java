@@ -41,7 +41,7 @@ public class EMFRunnerTest {
 		File model = new File(folder.getRoot(), "university.xmi");
 		Files.copy(Path.of("models/university.xmi"), model.toPath());
 
-		EMFRunner.main(new String[] {"lv.lu.mii.mola.transf.uml2rdbms", "models/uml2rdbms.ecore", model.getPath()});
+		EMFRunner.main(new String[] {"lv.lu.mii.mola.transf.uml2rdbms", new File("models/uml2rdbms.ecore").getAbsolutePath(), model.getPath()});
 
 		EMFModel saved = new EMFModel(new EMFMetaModel("models/uml2rdbms.ecore"), model.getPath());
 		Map<String, EObject> byName = new HashMap<String, EObject>();
