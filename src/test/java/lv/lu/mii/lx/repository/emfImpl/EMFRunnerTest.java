@@ -16,6 +16,8 @@ import java.util.Map;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -68,6 +70,33 @@ public class EMFRunnerTest {
 		assertNull(get(byName.get("Class:Address"), "classToTable"));
 		assertEquals(2, tables);
 		assertTrue(Files.readString(Path.of("debug.txt")).contains("umlToRDBMS executed in"));
+	}
+
+	@Test
+	public void modelLoadsFromAURLAndMetamodelFromAnAbsolutePath() throws Exception {
+		File file = new File(folder.getRoot(), "university.xmi");
+		Files.copy(Path.of("models/university.xmi"), file.toPath());
+		EMFModel model = new EMFModel(new EMFMetaModel(new File("models/uml2rdbms.ecore").getAbsolutePath()));
+		model.addResources(List.of(file.toURI().toString()));
+
+		assertEquals(14, model.getResourceSet().getResources().get(0).getContents().size());
+	}
+
+	@Test
+	public void saveAddsOrphansWithUntrackedChildrenAndLoadOptionsAreKept() throws Exception {
+		EMFModel model = new EMFModel(new EMFMetaModel(EMFMetaModel.ECORE_URI));
+		Resource resource = model.addNewResource(new File(folder.getRoot(), "packages.xmi").getPath());
+		EMFLxModelRepository repo = new EMFLxModelRepository(model);
+		EPackage first = (EPackage)repo.createObject(EcorePackage.Literals.EPACKAGE);
+		repo.createObject(EcorePackage.Literals.EPACKAGE);
+		first.getESubpackages().add(EcoreFactory.eINSTANCE.createEPackage());
+		model.save();
+		assertEquals(2, resource.getContents().size());
+		assertEquals(3, model.getElementsByTypeSet(EcorePackage.Literals.EPACKAGE).size());
+
+		EMFModel empty = new EMFModel();
+		empty.addLoadOption("option", Boolean.TRUE);
+		assertEquals(Boolean.TRUE, empty.getResourceSet().getLoadOptions().get("option"));
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class EMFMetaModel extends EMFModel {
    * Creates an EMFMetaModel from the URI.
    */
   public EMFMetaModel(final String uri) {
-    this(URI.createURI(uri));
+    this(getUri(uri));
   }
 
   /**
@@ -125,9 +125,9 @@ public class EMFMetaModel extends EMFModel {
   /** {@inheritDoc} */
   @Override
   protected void initializeAdapter() {
-    // Replaces the base adapter so that class lookups are maintained as well; objectListMaintainer
-    // stays null here.
-    this.getResourceSet().eAdapters().add(new MetaModelObjectListMaintainer());
+    // Replaces the base adapter so that class lookups are maintained as well.
+    this.objectListMaintainer=new MetaModelObjectListMaintainer();
+    this.getResourceSet().eAdapters().add(objectListMaintainer);
   }
 
   /** {@inheritDoc} */

@@ -1,6 +1,5 @@
 package lv.lu.mii.lx.repository.emfImpl;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public class EMFModel {
   private Map<EClass, List<EObject>> elementsByTypeList = new HashMap<EClass, List<EObject>>();
 
   /** Tracks objects added to and removed from the resource set */
-  private ModelObjectListMaintainer objectListMaintainer;
+  protected ModelObjectListMaintainer objectListMaintainer;
 
   /**
    * Builds an empty model without a metamodel.
@@ -99,7 +98,7 @@ public class EMFModel {
     return addExistingResource(getUri(uri));
   }
 
-  private URI getUri(String uri) {
+  static URI getUri(String uri) {
     URI result=null;
     try {
       // new URL is used only as a check: strings without a known protocol, such as plain paths,
@@ -146,9 +145,8 @@ public class EMFModel {
     if(resources == null)
       return;
     for(String resource:resources) {
-      // Existence is checked on the raw string as a file path, so URL strings are always created
-      // as new resources.
-      if(new File(resource).exists())
+      // Existence is checked on the location's URI, so a URL of an existing file is loaded too.
+      if(getResourceSet().getURIConverter().exists(getUri(resource),null))
         addExistingResource(resource);
       else
         addNewResource(resource);
@@ -224,9 +222,10 @@ public class EMFModel {
 	  // objects without a resource or container are added to the first resource
 	  List<EObject> firstResourceContents=getResourceSet().getResources().get(0).getContents();
 	  // Orphan objects, such as those made by createObject, would otherwise be lost on save. At
-	  // least one resource must exist, or get(0) throws.
-	  for(Set<EObject> set:elementsByTypeSet.values()) {
-		  for(EObject obj:set) {
+	  // least one resource must exist, or get(0) throws. Copies are iterated, as adding an object
+	  // makes the adapter track its untracked children.
+	  for(Set<EObject> set:new ArrayList<Set<EObject>>(elementsByTypeSet.values())) {
+		  for(EObject obj:new ArrayList<EObject>(set)) {
 			  if(obj.eResource() == null && obj.eContainer() == null) {
 				  firstResourceContents.add(obj);
 			  }
@@ -244,8 +243,6 @@ public class EMFModel {
      * Registers an object that was created manually outside of any resource so that it is tracked by type.
      */
     public void handleManualObjectAdded(EObject object) {
-      // Throws NullPointerException for a subclass adapter that does not set objectListMaintainer,
-      // such as the metamodel's.
       objectListMaintainer.handleObjectAdded(object);
     }
 
@@ -273,9 +270,9 @@ public class EMFModel {
      * @param value option value
      */
     public void addLoadOption(String option,Object value) {
-      // Options given before the resource set exists are silently dropped.
+      // The resource set is created first if it does not exist yet.
       if(resourceSet == null)
-        return;
+        initializeResourceSet();
         this.resourceSet.getLoadOptions().put(option,value);
     }
 
