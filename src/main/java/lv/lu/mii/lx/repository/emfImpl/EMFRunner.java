@@ -2,8 +2,6 @@ package lv.lu.mii.lx.repository.emfImpl;
 
 import java.util.Arrays;
 
-import org.eclipse.emf.common.util.URI;
-
 import lv.lu.mii.lx.repository.ILxModelRepository;
 
 /**
@@ -16,7 +14,7 @@ public class EMFRunner {
 			System.err.println("Usage: EMFRunner <transformation class> <metamodel .ecore> <model file>...");
 			System.exit(1);
 		}
-		EMFModel model=new EMFModel(new EMFMetaModel(URI.createFileURI(args[1])));
+		EMFModel model=new EMFModel(new EMFMetaModel(args[1]));
 		model.addResources(Arrays.asList(args).subList(2,args.length));
 		Object transformation=Class.forName(args[0]).getConstructor(ILxModelRepository.class).newInstance(new EMFLxModelRepository(model));
 		transformation.getClass().getMethod("L0_Func__mainMOLAfunction").invoke(transformation);
