@@ -176,14 +176,12 @@ public class SoldaRio {
   
   public boolean L0_Func_NotAttrValEmpty(final L0_Var_2 obj, final StringBuilder attrName)
   {
-	  boolean res = false;
 	  // A null object counts as empty without looking up the attribute.
 	  if ( obj.isNull() ) return false;
 
 	  try{
 		  Object val = obj.getAttributeValue(attrName);
-		  res = (val != null);
-		  return res;
+		  return (val != null);
 	  }
 	  catch (L0_Var_2_Exception e)
 	  {

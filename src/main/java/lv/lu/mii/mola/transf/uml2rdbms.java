@@ -1382,7 +1382,7 @@ public class uml2rdbms {
         t.setStringAttributeValue("name",c.getStringAttributeValue("name"));
         Logger.inst().wrtPref();
         Logger.inst().wrt("    t.name   =  ");
-        Logger.inst().wrtStr((Object) t.getAttributeValue("name"));
+        Logger.inst().wrtStr(t.getAttributeValue("name"));
         Logger.inst().newLine();
         Logger.inst().wrtLineNum(334L);
         Logger.inst().wrtLine("setVar _var36=c.name+\"_pk\"");
@@ -1398,7 +1398,7 @@ public class uml2rdbms {
         k.setStringAttributeValue("name",_var36.toString());
         Logger.inst().wrtPref();
         Logger.inst().wrt("    k.name   =  ");
-        Logger.inst().wrtStr((Object) k.getAttributeValue("name"));
+        Logger.inst().wrtStr(k.getAttributeValue("name"));
         Logger.inst().newLine();
         Logger.inst().wrtLineNum(336L);
         Logger.inst().wrtLine("setVar _var44=c.name+\"_tid\"");
@@ -1412,7 +1412,7 @@ public class uml2rdbms {
         col.setStringAttributeValue("name",_var44.toString());
         Logger.inst().wrtPref();
         Logger.inst().wrt("    col.name   =  ");
-        Logger.inst().wrtStr((Object) col.getAttributeValue("name"));
+        Logger.inst().wrtStr(col.getAttributeValue("name"));
         Logger.inst().newLine();
         Logger.inst().wrtLineNum(338L);
         Logger.inst().wrtLine("setAttr col.type=\"NUMBER\"");
@@ -1420,7 +1420,7 @@ public class uml2rdbms {
         col.setStringAttributeValue("type","NUMBER");
         Logger.inst().wrtPref();
         Logger.inst().wrt("    col.type   =  ");
-        Logger.inst().wrtStr((Object) col.getAttributeValue("type"));
+        Logger.inst().wrtStr(col.getAttributeValue("type"));
         Logger.inst().newLine();
         Logger.inst().wrtLineNum(339L);
         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -2758,10 +2758,10 @@ public class uml2rdbms {
 				// cl.name receives a String snapshot of cn through toString, so reusing cn for the
 				// next attribute leaves this column's name unchanged.
 				Logger.inst().wrtLineNum(706);Logger.inst().wrtLine("setAttr cl.name=cn");  L0_obj_cl.setStringAttributeValue("name",L0_str_cn.toString());
-				Logger.inst().wrtPref(); Logger.inst().wrt("    cl.name   =  ");Logger.inst().wrtStr((Object) L0_obj_cl.getAttributeValue("name"));			Logger.inst().newLine();
+				Logger.inst().wrtPref(); Logger.inst().wrt("    cl.name   =  ");Logger.inst().wrtStr(L0_obj_cl.getAttributeValue("name"));			Logger.inst().newLine();
 				// cl.type likewise receives the current text of sqltype as a String snapshot.
 				Logger.inst().wrtLineNum(707);Logger.inst().wrtLine("setAttr cl.type=sqltype");  L0_obj_cl.setStringAttributeValue("type",L0_str_sqltype.toString());
-				Logger.inst().wrtPref(); Logger.inst().wrt("    cl.type   =  ");Logger.inst().wrtStr((Object) L0_obj_cl.getAttributeValue("type"));			Logger.inst().newLine();
+				Logger.inst().wrtPref(); Logger.inst().wrt("    cl.type   =  ");Logger.inst().wrtStr(L0_obj_cl.getAttributeValue("type"));			Logger.inst().newLine();
 				Logger.inst().wrtLineNum(708);Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(709);Logger.inst().wrtLine("call appendToFile(\"\\tnot-changed: \",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(710);Logger.inst().wrtLine("setVarF _mvar_79=GetInstanceID(cl)");  L0_str___mvar_79.replace(0,L0_str___mvar_79.length(),uml2rdbms.SoldaRio.L0_Func_GetInstanceID(L0_obj_cl)); Logger.inst().wrtPref(); Logger.inst().wrt("    _mvar_79 = ");Logger.inst().wrtStr(L0_str___mvar_79);			Logger.inst().newLine(); 
@@ -4619,7 +4619,7 @@ __subgraphId__ = 8; continue newsubgraph;
 
 				Logger.inst().wrtPref();
 				Logger.inst().wrt("    fk.name   =  ");
-				Logger.inst().wrtStr((Object) fk.getAttributeValue("name"));
+				Logger.inst().wrtStr(fk.getAttributeValue("name"));
 				Logger.inst().newLine();
 
 				Logger.inst().wrtLineNum(1108);
@@ -4674,7 +4674,7 @@ __subgraphId__ = 8; continue newsubgraph;
 
 				Logger.inst().wrtPref();
 				Logger.inst().wrt("    cl.name   =  ");
-				Logger.inst().wrtStr((Object) cl.getAttributeValue("name"));
+				Logger.inst().wrtStr(cl.getAttributeValue("name"));
 				Logger.inst().newLine();
 
 				Logger.inst().wrtLineNum(1113);

@@ -143,8 +143,7 @@ public class EMFLxModelRepository extends BaseLxModelRepository<EObject,EClass,E
 	@Override
 	public List<EClass> getAllSubClasses(final EClass clazz) {
 		List<EClass> result=new ArrayList<EClass>();
-		for(Object obj:getAllClasses()) {
-			EClass eSubClass=(EClass)obj;
+		for(EClass eSubClass:getAllClasses()) {
 			// isSuperTypeOf also holds for the class itself, so the result includes clazz.
 			if(clazz.isSuperTypeOf(eSubClass)) {
 				result.add(eSubClass);
@@ -257,7 +256,7 @@ public class EMFLxModelRepository extends BaseLxModelRepository<EObject,EClass,E
 				// The narrowing cast keeps only the low 32 bits, so longs outside the int range
 				// wrap.
 				int intValue=(int)longValue;
-				object.eSet(feature,(int)intValue);
+				object.eSet(feature,intValue);
 			} else {
 				object.eSet(feature,attributeValue);
 			}

@@ -100,7 +100,7 @@ public class EMFMetaModel extends EMFModel {
   protected void registerPackages(final Resource resource) {
     // Only the first root of the resource is checked and registered; an empty resource throws
     // IndexOutOfBoundsException.
-    EObject root=(EObject)resource.getContents().get(0);
+    EObject root=resource.getContents().get(0);
     // if the root package is not an EMF metamodel file, this is probably not a metamodel being loaded
     if(!EcorePackage.eINSTANCE.getEPackage().isSuperTypeOf(root.eClass()))
       throw new UnsupportedOperationException("Expecting EPackage to be the root of the loaded metamodel resource");
