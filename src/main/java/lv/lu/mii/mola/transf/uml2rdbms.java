@@ -5,7 +5,7 @@
  * with timer 5 running around the whole sequence. Each call is wrapped in "started"/"ended"
  * messages passed to appendToFile for "debug.txt". Around each call, _IDENTint is raised or
  * lowered and _resetIDENT rebuilds _IDENTstr from it. Labels and gotos are expressed as a while
- * loop switching on an int state, ret.
+ * loop switching on an int state, next.
  */
 package lv.lu.mii.mola.transf;
 
@@ -49,8 +49,8 @@ public class uml2rdbms {
 	final uml2rdbms uml2rdbms;
 
 	/**
-	 * Control starts with ret at -1, which selects default and then runs the _mlabel_1 block after
-	 * the switch (PackageToSchema). Setting ret to 1 then runs ClassToTable, 3 runs AssocToFKey,
+	 * Control starts with next at -1, which selects default and then runs the _mlabel_1 block after
+	 * the switch (PackageToSchema). Setting next to 1 then runs ClassToTable, 3 runs AssocToFKey,
 	 * and 2 runs the closing steps and returns. A state that ends with continue skips the
 	 * _mlabel_1 block, so that block runs only once.
 	 */
@@ -66,10 +66,10 @@ public class uml2rdbms {
 		// whole content rather than appending to it.
 		StringBuilder _timer_str = new StringBuilder();
 		// label state: -1 start, 1 _mlabel_2, 2 _mlabel_3, 3 _mlabel_4
-		int ret = -1;
+		int next = -1;
 		while (true)
 		{
-			switch (ret)
+			switch (next)
 			{
 				case -2:
 					return;
@@ -116,7 +116,7 @@ public class uml2rdbms {
 					uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("CALL statement  ended."), new StringBuilder("debug.txt"));
 					Logger.inst().wrtLineNum(39L);
 					Logger.inst().wrtLine("goto _mlabel_4");
-					{ret = 3; continue;}
+					{next = 3; continue;}
 				case 2:
 				{
 					Logger.inst().wrtLineNum(40L);
@@ -206,8 +206,8 @@ public class uml2rdbms {
 					uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("CALL statement  ended."), new StringBuilder("debug.txt"));
 					Logger.inst().wrtLineNum(62L);
 					Logger.inst().wrtLine("goto _mlabel_3");
-					{ret = 2; continue;}
-				// Reached on the first pass, because ret starts at -1. It starts timer 5 before
+					{next = 2; continue;}
+				// Reached on the first pass, because next starts at -1. It starts timer 5 before
 				// any transformation step runs.
 				default:
 				{
@@ -274,24 +274,24 @@ public class uml2rdbms {
 			Logger.inst().wrtLineNum(28L);
 			Logger.inst().wrtLine("goto _mlabel_2");
 			// Ends this pass, so the next pass of the loop enters case 1.
-			ret = 1;
+			next = 1;
 		}
 	}
 
 	/**
 	 * Rebuilds _IDENTstr as a newline followed by _IDENTint minus 1 tabs. Trace for _IDENTint 3:
 	 * default sets "\n" and copies 3 into count. 3 > 1 adds a tab and leaves 2. State 0 breaks
-	 * back to the check, where 2 > 1 adds a tab and leaves 1. Then 1 <= 1 sets ret to 1, which
+	 * back to the check, where 2 > 1 adds a tab and leaves 1. Then 1 <= 1 sets next to 1, which
 	 * returns, giving "\n\t\t".
 	 */
 	public void L0_Func__resetIDENT() throws L0_Var_2_Exception
 	{
 		// remaining tabs to append to the indent string
 		MutableLong count = new MutableLong(0L);
-		int ret = -1;
+		int next = -1;
 		while (true)
 		{
-			switch (ret)
+			switch (next)
 			{
 				case -2:
 				case 1:
@@ -311,13 +311,13 @@ public class uml2rdbms {
 			// just "\n".
 			if (count.val <= 1L)
 			{
-				ret = 1;
+				next = 1;
 				continue;
 			}
 			uml2rdbms.globalVars.elemVar___IDENTstr_.replace(0, uml2rdbms.globalVars.elemVar___IDENTstr_.length(),
 					uml2rdbms.globalVars.elemVar___IDENTstr_.toString() + "\t");
 			count.val -= 1L;
-			ret = 0;
+			next = 0;
 		}
 	}
 
@@ -391,7 +391,7 @@ public class uml2rdbms {
         Logger.inst().incrIndent();
 
         // Java labels like this one are never the target of a break or continue; real jumps go
-        // only through the index i and continue.
+        // only through the state next and continue.
         L0_Line_154:
         Logger.inst().wrtLineNum(154L);
         Logger.inst().wrtLine("procedure PackageToSchema");
@@ -417,13 +417,13 @@ public class uml2rdbms {
 
 
         // Now the labels and the statements
-        int i = -1;
-        // Each pass of this loop runs the case named by i and then falls through the cases below
-        // it until a continue picks a new i or a return leaves.
+        int next = -1;
+        // Each pass of this loop runs the case named by next and then falls through the cases below
+        // it until a continue picks a new value of next or a return leaves.
         for( ;; ) {
-        // Starting with i = -1 runs the preamble. The only exits are the return statements, in
+        // Starting with next = -1 runs the preamble. The only exits are the return statements, in
         // case 6 and in case -2.
-        switch(i){
+        switch(next){
         case -2:
             return;
 
@@ -491,9 +491,9 @@ public class uml2rdbms {
             L0_Line_172:
                 Logger.inst().wrtLineNum(172L);
                 Logger.inst().wrtLine("goto _mlabel_9");
-                // Setting i and continuing restarts the switch at case 1; without continue,
+                // Setting next and continuing restarts the switch at case 1; without continue,
                 // control would fall through into case 1 anyway.
-                i = 1;
+                next = 1;
                 continue;
                 
             // Loop head: positions p on the first Package. If there is none, it goes to case 4, so
@@ -507,11 +507,11 @@ public class uml2rdbms {
             L0_Line_178:
                 Logger.inst().wrtLineNum(178L);
                 Logger.inst().wrtLine("first p:simpleuml::Package else __L0");
-                // Returns false when no Package exists. Example: with an empty model, i becomes 4,
+                // Returns false when no Package exists. Example: with an empty model, next becomes 4,
                 // then 5 and 6, so the log still shows the loop ending and the timing.
                 if (!packageVar.setFirstToRoot(SOURCE_ITEM_PACKAGE)) {
                     Logger.inst().wrtPref(); Logger.inst().wrt("    p = "); 
-                        Logger.inst().wrt(packageVar.debugPrint()); Logger.inst().newLine(); i = 4;
+                        Logger.inst().wrt(packageVar.debugPrint()); Logger.inst().newLine(); next = 4;
                     continue;
                 } else {
                     Logger.inst().wrtPref(); Logger.inst().wrt("    p = "); 
@@ -519,7 +519,7 @@ public class uml2rdbms {
                         
                 }
             // Loop body, run once per package with p bound. Reached by fall-through from case 1
-            // for the first package and by i = 2 from case 3 for every later one.
+            // for the first package and by next = 2 from case 3 for every later one.
             case 2:
 
             L0_Label__L1:
@@ -699,7 +699,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("goto _mlabel_7");
                 // Ends the body by jumping to case 3, which closes the iteration and either loops
                 // back to case 2 or leaves for case 4.
-                i = 3;
+                next = 3;
                 continue;
                 
         // Iteration tail: lowers _IDENTint, calls _resetIDENT, logs the end, then advances p.
@@ -740,7 +740,7 @@ public class uml2rdbms {
                 // body.
                 if (!packageVar.moveNext()) {
                     Logger.inst().wrtPref(); Logger.inst().wrt("    p = "); 
-                        Logger.inst().wrt(packageVar.debugPrint()); Logger.inst().newLine(); i = 4;
+                        Logger.inst().wrt(packageVar.debugPrint()); Logger.inst().newLine(); next = 4;
                     continue;
                 } else {
                     Logger.inst().wrtPref(); Logger.inst().wrt("    p = "); 
@@ -752,7 +752,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("goto __L1");
                 // Jumps back to the body for the next package; case 3 has no other way to reach
                 // case 2 except this continue.
-                i = 2;
+                next = 2;
                 continue;
                 
         // Loop exit, reached from case 1 when there are no packages or from case 3 after the last
@@ -767,8 +767,8 @@ public class uml2rdbms {
                 Logger.inst().wrtLineNum(215L);
                 Logger.inst().wrtLine("goto _mlabel_8");
                 // The tags case 5 passes to wrtLineNum are lower than those of the loop, yet it
-                // always runs after it; the log order follows i, not the tag values.
-                i = 5;
+                // always runs after it; the log order follows next, not the tag values.
+                next = 5;
                 continue;
                 
         // Logs the end of the FOREACH loop once, whether the body ran zero times or many, then
@@ -792,7 +792,7 @@ public class uml2rdbms {
             L0_Line_176:
                 Logger.inst().wrtLineNum(176L);
                 Logger.inst().wrtLine("goto _mlabel_10");
-                i = 6;
+                next = 6;
                 continue;
                 
         case 6:
@@ -890,7 +890,7 @@ public class uml2rdbms {
  * that reaches a simplerdbms::Schema through one of its namespace packages gets a new
  * simplerdbms::Table with one Key and one NUMBER Column, linked to the class and the schema. The
  * class and its table are then passed to AttributeToColumn. The procedure runs as a for-switch
- * state machine driven by the integer _L, and cases fall through where one label directly follows
+ * state machine driven by the integer next, and cases fall through where one label directly follows
  * another. Every step is echoed to the Logger with its statement text and resulting values, and
  * progress lines are appended to debug.txt, each preceded by the shared _IDENTstr. The shared
  * counter _IDENTint is raised and lowered in pairs around the loop body and the nested call, and a
@@ -906,7 +906,7 @@ public class uml2rdbms {
   {
     // Label of the next case to run. The value -1 matches no case label, so it selects the default
     // branch, which acts as the entry point.
-    int _L;
+    int next;
     Logger.inst().incrIndent();
     Logger.inst().wrtLineNum(232L);
     Logger.inst().wrtLine("procedure ClassToTable");
@@ -945,11 +945,11 @@ public class uml2rdbms {
     StringBuilder _var44 = new StringBuilder();
     // Starting at -1 sends the first pass to the default case, the only case that leaves the
     // switch with break rather than continue or return.
-    _L = -1;
+    next = -1;
     for(;;)
     {
       // state machine over the labels of the generated procedure
-      switch(_L)
+      switch(next)
       {
       // End of the class loop, reached only from case 20 once no class remains. It logs that the
       // loop ended and moves on to the closing steps.
@@ -964,7 +964,7 @@ public class uml2rdbms {
         uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("FOREACH loop  ended."), new StringBuilder("debug.txt"));
         Logger.inst().wrtLineNum(273L);
         Logger.inst().wrtLine("goto _mlabel_19");
-        _L = 2;
+        next = 2;
         continue;
       // Closing steps: logs the END statement, stops timer 40, builds the timing message, writes
       // it to debug.txt and returns.
@@ -1042,7 +1042,7 @@ public class uml2rdbms {
           Logger.inst().wrt("    c = ");
           Logger.inst().wrt(c.debugPrint());
           Logger.inst().newLine();
-          _L = 20;
+          next = 20;
           continue;
         }
         Logger.inst().wrtPref();
@@ -1083,7 +1083,7 @@ public class uml2rdbms {
         // MyStringComparator. Any other kind jumps to case 5 with _mvar_22 still false.
         if(!MyStringComparator.equals(_mvar_24,_mvar_25.toString()))
         { 
-          _L = 5;
+          next = 5;
           continue;
         }
         Logger.inst().wrtLineNum(293L);
@@ -1103,7 +1103,7 @@ public class uml2rdbms {
         Logger.inst().wrtLine("var _mvar_22==true else ___L0");
         if(!_mvar_22.val)
         { 
-          _L = 9;
+          next = 9;
           continue;
         }
         Logger.inst().wrtLineNum(296L);
@@ -1115,7 +1115,7 @@ public class uml2rdbms {
           Logger.inst().wrt("    p = ");
           Logger.inst().wrt(p.debugPrint());
           Logger.inst().newLine();
-          _L = 9;
+          next = 9;
           continue;
         }
         Logger.inst().wrtPref();
@@ -1135,7 +1135,7 @@ public class uml2rdbms {
           Logger.inst().wrt("    s = ");
           Logger.inst().wrt(s.debugPrint());
           Logger.inst().newLine();
-          _L = 7;
+          next = 7;
           continue;
         }
         Logger.inst().wrtPref();
@@ -1144,7 +1144,7 @@ public class uml2rdbms {
         Logger.inst().newLine();
         Logger.inst().wrtLineNum(299L);
         Logger.inst().wrtLine("goto ___L7");
-        _L = 8;
+        next = 8;
         continue;
       // The current package has no schema, so p moves on to its next candidate and case 6 is tried
       // again. When the candidates run out, the class is skipped at case 9.
@@ -1158,7 +1158,7 @@ public class uml2rdbms {
           Logger.inst().wrt("    p = ");
           Logger.inst().wrt(p.debugPrint());
           Logger.inst().newLine();
-          _L = 9;
+          next = 9;
           continue;
         }
         Logger.inst().wrtPref();
@@ -1167,7 +1167,7 @@ public class uml2rdbms {
         Logger.inst().newLine();
         Logger.inst().wrtLineNum(302L);
         Logger.inst().wrtLine("goto ___L8");
-        _L = 6;
+        next = 6;
         continue;
       // Chain of jumps: case 8 goes to case 10, which falls through into the loop body at case 11.
       case 8:
@@ -1175,7 +1175,7 @@ public class uml2rdbms {
         Logger.inst().wrtLine("label ___L7");
         Logger.inst().wrtLineNum(304L);
         Logger.inst().wrtLine("goto ___L1");
-        _L = 10;
+        next = 10;
         continue;
       // Skip path of the first search: advances c and restarts the tests at case 4, or ends the
       // loop at case 20. Example: with class A of another kind and class B that is Persistent and
@@ -1191,7 +1191,7 @@ public class uml2rdbms {
           Logger.inst().wrt("    c = ");
           Logger.inst().wrt(c.debugPrint());
           Logger.inst().newLine();
-          _L = 20;
+          next = 20;
           continue;
         }
         Logger.inst().wrtPref();
@@ -1200,7 +1200,7 @@ public class uml2rdbms {
         Logger.inst().newLine();
         Logger.inst().wrtLineNum(307L);
         Logger.inst().wrtLine("goto ___L2");
-        _L = 4;
+        next = 4;
         continue;
       // Only logs its label and then falls through into case 11. Case 11 is also reached from case
       // 19 for later matches.
@@ -1607,7 +1607,7 @@ public class uml2rdbms {
         Logger.inst().wrtLineNum(390L);
         Logger.inst().wrtLine("goto _mlabel_21");
         // Goes to the nested call in case 21 before the iteration closes in case 12.
-        _L = 21;
+        next = 21;
         continue;
       // Closes an iteration. It lowers _IDENTint back to its value before case 11 and advances c;
       // with no class left it ends at case 20, otherwise it falls through into the second search.
@@ -1639,7 +1639,7 @@ public class uml2rdbms {
           Logger.inst().wrt("    c = ");
           Logger.inst().wrt(c.debugPrint());
           Logger.inst().newLine();
-          _L = 20;
+          next = 20;
           continue;
         }
         Logger.inst().wrtPref();
@@ -1678,7 +1678,7 @@ public class uml2rdbms {
         // A kind other than Persistent jumps to case 14 with _mvar_22 still false.
         if(!MyStringComparator.equals(_mvar_24,_mvar_25.toString()))
         { 
-          _L = 14;
+          next = 14;
           continue;
         }
         Logger.inst().wrtLineNum(402L);
@@ -1697,7 +1697,7 @@ public class uml2rdbms {
         Logger.inst().wrtLine("var _mvar_22==true else ___L12");
         if(!_mvar_22.val)
         { 
-          _L = 18;
+          next = 18;
           continue;
         }
         Logger.inst().wrtLineNum(405L);
@@ -1707,7 +1707,7 @@ public class uml2rdbms {
           Logger.inst().wrt("    p = ");
           Logger.inst().wrt(p.debugPrint());
           Logger.inst().newLine();
-          _L = 18;
+          next = 18;
           continue;
         }
         Logger.inst().wrtPref();
@@ -1727,7 +1727,7 @@ public class uml2rdbms {
           Logger.inst().wrt("    s = ");
           Logger.inst().wrt(s.debugPrint());
           Logger.inst().newLine();
-          _L = 16;
+          next = 16;
           continue;
         }
         Logger.inst().wrtPref();
@@ -1736,7 +1736,7 @@ public class uml2rdbms {
         Logger.inst().newLine();
         Logger.inst().wrtLineNum(408L);
         Logger.inst().wrtLine("goto ___L19");
-        _L = 17;
+        next = 17;
         continue;
       // Retries the schema lookup with the next package, or abandons this class at case 18 when
       // the packages run out.
@@ -1750,7 +1750,7 @@ public class uml2rdbms {
           Logger.inst().wrt("    p = ");
           Logger.inst().wrt(p.debugPrint());
           Logger.inst().newLine();
-          _L = 18;
+          next = 18;
           continue;
         }
         Logger.inst().wrtPref();
@@ -1759,7 +1759,7 @@ public class uml2rdbms {
         Logger.inst().newLine();
         Logger.inst().wrtLineNum(411L);
         Logger.inst().wrtLine("goto ___L20");
-        _L = 15;
+        next = 15;
         continue;
       // Cases 17 and 19 only relay control back to the loop body at case 11.
       case 17:
@@ -1767,7 +1767,7 @@ public class uml2rdbms {
         Logger.inst().wrtLine("label ___L19");
         Logger.inst().wrtLineNum(413L);
         Logger.inst().wrtLine("goto ___L13");
-        _L = 19;
+        next = 19;
         continue;
       // Skip path of the second search: advances c and retests at case 13, or ends the loop at
       // case 20 when no classes remain.
@@ -1781,7 +1781,7 @@ public class uml2rdbms {
           Logger.inst().wrt("    c = ");
           Logger.inst().wrt(c.debugPrint());
           Logger.inst().newLine();
-          _L = 20;
+          next = 20;
           continue;
         }
         Logger.inst().wrtPref();
@@ -1790,7 +1790,7 @@ public class uml2rdbms {
         Logger.inst().newLine();
         Logger.inst().wrtLineNum(416L);
         Logger.inst().wrtLine("goto ___L14");
-        _L = 13;
+        next = 13;
         continue;
       // Re-enters the shared loop body for the newly matched class.
       case 19:
@@ -1798,7 +1798,7 @@ public class uml2rdbms {
         Logger.inst().wrtLine("label ___L13");
         Logger.inst().wrtLineNum(418L);
         Logger.inst().wrtLine("goto __L1");
-        _L = 11;
+        next = 11;
         continue;
       // Common exit of the class loop. It is reached from cases 3, 9, 12 and 18, whichever of them
       // finds no further class.
@@ -1807,7 +1807,7 @@ public class uml2rdbms {
         Logger.inst().wrtLine("label __L0");
         Logger.inst().wrtLineNum(420L);
         Logger.inst().wrtLine("goto _mlabel_18");
-        _L = 1;
+        next = 1;
         continue;
       // Nested call section. _IDENTint is raised before AttributeToColumn and lowered after it, so
       // a counter of 1 in the body runs the call at 2 and returns to 1 before case 12 brings it
@@ -1865,9 +1865,9 @@ public class uml2rdbms {
         Logger.inst().wrtLineNum(432L);
         Logger.inst().wrtLine("goto _mlabel_17");
         // Goes to case 12, which closes the iteration and looks for the next class.
-        _L = 12;
+        next = 12;
         continue;
-      // Entry point, run exactly once because _L starts at -1 and no case sets it back. It writes
+      // Entry point, run exactly once because next starts at -1 and no case sets it back. It writes
       // the start message, starts timer 40 and logs the parameter header, then breaks out to the
       // code after the switch.
       default:
@@ -1911,7 +1911,7 @@ public class uml2rdbms {
       Logger.inst().wrtLine("goto _mlabel_20");
       // No continue is needed here because this is the last statement of the for body, so the next
       // pass switches on 3.
-      _L = 3;
+      next = 3;
     }
   }
 
@@ -1952,13 +1952,13 @@ public class uml2rdbms {
            // Reused for two texts: the start message, and later the elapsed time with its prefix.
            final StringBuilder _timer_str = new StringBuilder();  
 
-           // step -1: start, 0: _mlabel_41, 1: _mlabel_42, 2: _mlabel_43
-           int step = -1;
-           // Acts as a goto machine; each case sets step and either continues or falls out of the
+           // next -1: start, 0: _mlabel_41, 1: _mlabel_42, 2: _mlabel_43
+           int next = -1;
+           // Acts as a goto machine; each case sets next and either continues or falls out of the
            // switch. A call follows the path -1 (default), then the block after the switch, then
            // 1, then 2, and each block runs once.
            while (true) {
-               switch (step) {
+               switch (next) {
                case -2:
                    return;
                // break here leaves only the switch, not the loop, so control reaches the block
@@ -2018,7 +2018,7 @@ public class uml2rdbms {
                    }
                    // Going to case 2 through continue skips the block after the switch, which runs
                    // only when the switch is left with break.
-                   step = 2;
+                   next = 2;
                    continue;
                
                case 2:
@@ -2090,7 +2090,7 @@ public class uml2rdbms {
                        return;
                    }
                
-               // Handles the starting step of -1: it writes the start message, starts the timer
+               // Handles the starting value -1 of next: it writes the start message, starts the timer
                // and writes the parameters in the order prefix, t, c.
                default:
                    {  
@@ -2168,7 +2168,7 @@ public class uml2rdbms {
                        Logger.inst().wrtLine("call appendToFile(\"simpleuml::Class c=\"+_mvar_45,\"debug.txt\")");
                        uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpleuml::Class c="+_mvar_45.toString()),new StringBuilder("debug.txt"));
                        // Leaves the switch and falls into the block below, which is how the start
-                       // step moves on to _mlabel_41 without setting step.
+                       // block moves on to _mlabel_41 without setting next.
                        break;
                    }
                }
@@ -2228,7 +2228,7 @@ public class uml2rdbms {
                Logger.inst().wrtLine("goto _mlabel_42");
                // The loop then enters case 1; no continue is needed because this is the last
                // statement in the loop body.
-               step = 1;
+               next = 1;
            }
        }
 
@@ -2236,7 +2236,7 @@ public class uml2rdbms {
  * Builds one simplerdbms::Column under the target table for each attribute of the source class
  * whose "type" link reaches a simpleuml::PrimitiveDataType, naming it from an optional prefix and
  * the attribute name. The single method is a flat state machine: a while(true) loop around a
- * switch on ___mjump, where each case is one labelled block. A block jumps by setting ___mjump and
+ * switch on next, where each case is one labelled block. A block jumps by setting next and
  * continuing the loop; a block that ends with no jump falls into the next case in source order.
  * Attribute and type cursors held in repository-backed L0_Var_2 objects carry the scan from block
  * to block. The shared _IDENTint/_IDENTstr globals and timer 83 keep the debug.txt trace indented
@@ -2319,12 +2319,12 @@ public class uml2rdbms {
 		StringBuilder L0_str__var94=new StringBuilder();
 		StringBuilder L0_str__var95=new StringBuilder();
 		// index of the next block to run
-		int ___mjump=-1;
-		// Dispatch loop: each pass runs the case that ___mjump selects. Blocks jump with continue
+		int next=-1;
+		// Dispatch loop: each pass runs the case that next selects. Blocks jump with continue
 		// label_start and fall through when they end with no jump, so the source order of the
 		// cases is part of the control flow and must not be rearranged.
 		label_start: while(true) {
-			switch (___mjump) {
+			switch (next) {
 			//initializes value for label of while(true)-loop: label_start:
 			case -1:
 			// -1, and any value with no case, starts the method: the parameters and instance IDs
@@ -2366,7 +2366,7 @@ public class uml2rdbms {
 				Logger.inst().wrtLineNum(551);Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(552);Logger.inst().wrtLine("call appendToFile(\"FOREACH loop  started ...\",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("FOREACH loop  started ..."),new StringBuilder("debug.txt")); 
 				// Enters the attribute scan at block 2.
-				Logger.inst().wrtLineNum(553);Logger.inst().wrtLine("goto _mlabel_52"); {___mjump=2; continue label_start;} 
+				Logger.inst().wrtLineNum(553);Logger.inst().wrtLine("goto _mlabel_52"); {next=2; continue label_start;} 
 			}//endBlock 0
 			case 2: //label for start block 2
 			{
@@ -2377,7 +2377,7 @@ public class uml2rdbms {
 				if((L0_obj_a).setFirstFrom(L0_objPar_c,"attribute")==false){
 					Logger.inst().wrtPref(); Logger.inst().wrt("    a = ");Logger.inst().wrt(L0_obj_a.debugPrint());
 					Logger.inst().newLine();
-					{___mjump=19; continue label_start;} 
+					{next=19; continue label_start;} 
 				}
 				Logger.inst().wrtPref(); Logger.inst().wrt("    a = ");Logger.inst().wrt(L0_obj_a.debugPrint());
 				Logger.inst().newLine();
@@ -2391,7 +2391,7 @@ public class uml2rdbms {
 				if((L0_obj_p).setFirstFrom(L0_obj_a,"type")==false){
 					Logger.inst().wrtPref(); Logger.inst().wrt("    p = ");Logger.inst().wrt(L0_obj_p.debugPrint());
 					Logger.inst().newLine();
-					{___mjump=8; continue label_start;} 
+					{next=8; continue label_start;} 
 				}
 				Logger.inst().wrtPref(); Logger.inst().wrt("    p = ");Logger.inst().wrt(L0_obj_p.debugPrint());
 				Logger.inst().newLine();
@@ -2404,10 +2404,10 @@ public class uml2rdbms {
 				// match: it leads through blocks 5, 7 and 9 into block 10. Any other kind goes to
 				// block 6, which tries the attribute's next type link.
 				if((L0_obj_p.isTypeOf("simpleuml::PrimitiveDataType"))) {
-					{___mjump=5; continue label_start;} 
+					{next=5; continue label_start;} 
 				}
 				else{
-					Logger.inst().wrtLineNum(564);Logger.inst().wrtLine("goto ___L6"); {___mjump=6; continue label_start;} 
+					Logger.inst().wrtLineNum(564);Logger.inst().wrtLine("goto ___L6"); {next=6; continue label_start;} 
 				}
 			}//endBlock 4
 			case 5: //label for start block 5
@@ -2415,7 +2415,7 @@ public class uml2rdbms {
 				// Blocks 5 and 7 only log their labels and pass control on; together they carry a
 				// matched p to block 9, which falls into the body at block 10.
 				Logger.inst().wrtLineNum(565);Logger.inst().wrtLine("label _mlabel_58_mlabel_58"); 
-				Logger.inst().wrtLineNum(566);Logger.inst().wrtLine("goto ___L7"); {___mjump=7; continue label_start;} 
+				Logger.inst().wrtLineNum(566);Logger.inst().wrtLine("goto ___L7"); {next=7; continue label_start;} 
 			}//endBlock 5
 			case 6: //label for start block 6
 			{
@@ -2426,16 +2426,16 @@ public class uml2rdbms {
 				if((L0_obj_p).moveNext()==false){
 					Logger.inst().wrtPref(); Logger.inst().wrt("    p = ");Logger.inst().wrt(L0_obj_p.debugPrint());
 					Logger.inst().newLine();
-					{___mjump=8; continue label_start;} 
+					{next=8; continue label_start;} 
 				}
 				Logger.inst().wrtPref(); Logger.inst().wrt("    p = ");Logger.inst().wrt(L0_obj_p.debugPrint());
 				Logger.inst().newLine();
-				Logger.inst().wrtLineNum(569);Logger.inst().wrtLine("goto ___L8"); {___mjump=4; continue label_start;} 
+				Logger.inst().wrtLineNum(569);Logger.inst().wrtLine("goto ___L8"); {next=4; continue label_start;} 
 			}//endBlock 6
 			case 7: //label for start block 7
 			{
 				Logger.inst().wrtLineNum(570);Logger.inst().wrtLine("label ___L7"); 
-				Logger.inst().wrtLineNum(571);Logger.inst().wrtLine("goto ___L1"); {___mjump=9; continue label_start;} 
+				Logger.inst().wrtLineNum(571);Logger.inst().wrtLine("goto ___L1"); {next=9; continue label_start;} 
 			}//endBlock 7
 			case 8: //label for start block 8
 			{
@@ -2446,11 +2446,11 @@ public class uml2rdbms {
 				if((L0_obj_a).moveNext()==false){
 					Logger.inst().wrtPref(); Logger.inst().wrt("    a = ");Logger.inst().wrt(L0_obj_a.debugPrint());
 					Logger.inst().newLine();
-					{___mjump=19; continue label_start;} 
+					{next=19; continue label_start;} 
 				}
 				Logger.inst().wrtPref(); Logger.inst().wrt("    a = ");Logger.inst().wrt(L0_obj_a.debugPrint());
 				Logger.inst().newLine();
-				Logger.inst().wrtLineNum(574);Logger.inst().wrtLine("goto ___L2"); {___mjump=3; continue label_start;} 
+				Logger.inst().wrtLineNum(574);Logger.inst().wrtLine("goto ___L2"); {next=3; continue label_start;} 
 			}//endBlock 8
 			case 9: //label for start block 9
 			{
@@ -2527,7 +2527,7 @@ public class uml2rdbms {
 				Logger.inst().wrtLineNum(618);Logger.inst().wrtLine("call appendToFile(\"\\tCREATED: \",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("\tCREATED: "),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(619);Logger.inst().wrtLine("call appendToFile(\"t.column.cl\",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("t.column.cl"),new StringBuilder("debug.txt")); 
 				// Naming comes next: block 20 starts the prefix test that decides the form of cn.
-				Logger.inst().wrtLineNum(620);Logger.inst().wrtLine("goto _mlabel_53"); {___mjump=20; continue label_start;} 
+				Logger.inst().wrtLineNum(620);Logger.inst().wrtLine("goto _mlabel_53"); {next=20; continue label_start;} 
 			}//endBlock 10
 			case 11: //label for start block 11
 			{
@@ -2545,7 +2545,7 @@ public class uml2rdbms {
 				if((L0_obj_a).moveNext()==false){
 					Logger.inst().wrtPref(); Logger.inst().wrt("    a = ");Logger.inst().wrt(L0_obj_a.debugPrint());
 					Logger.inst().newLine();
-					{___mjump=19; continue label_start;} 
+					{next=19; continue label_start;} 
 				}
 				Logger.inst().wrtPref(); Logger.inst().wrt("    a = ");Logger.inst().wrt(L0_obj_a.debugPrint());
 				Logger.inst().newLine();
@@ -2561,7 +2561,7 @@ public class uml2rdbms {
 				if((L0_obj_p).setFirstFrom(L0_obj_a,"type")==false){
 					Logger.inst().wrtPref(); Logger.inst().wrt("    p = ");Logger.inst().wrt(L0_obj_p.debugPrint());
 					Logger.inst().newLine();
-					{___mjump=17; continue label_start;} 
+					{next=17; continue label_start;} 
 				}
 				Logger.inst().wrtPref(); Logger.inst().wrt("    p = ");Logger.inst().wrt(L0_obj_p.debugPrint());
 				Logger.inst().newLine();
@@ -2573,16 +2573,16 @@ public class uml2rdbms {
 				// As in block 4, a true isTypeOf is the match and continues through blocks 14, 16
 				// and 18; any other kind goes to block 15 for the next type link.
 				if((L0_obj_p.isTypeOf("simpleuml::PrimitiveDataType"))) {
-					{___mjump=14; continue label_start;} 
+					{next=14; continue label_start;} 
 				}
 				else{
-					Logger.inst().wrtLineNum(631);Logger.inst().wrtLine("goto ___L18"); {___mjump=15; continue label_start;} 
+					Logger.inst().wrtLineNum(631);Logger.inst().wrtLine("goto ___L18"); {next=15; continue label_start;} 
 				}
 			}//endBlock 13
 			case 14: //label for start block 14
 			{
 				Logger.inst().wrtLineNum(632);Logger.inst().wrtLine("label _mlabel_58_mlabel_58_mlabel_58_mlabel_58"); 
-				Logger.inst().wrtLineNum(633);Logger.inst().wrtLine("goto ___L19"); {___mjump=16; continue label_start;} 
+				Logger.inst().wrtLineNum(633);Logger.inst().wrtLine("goto ___L19"); {next=16; continue label_start;} 
 			}//endBlock 14
 			case 15: //label for start block 15
 			{
@@ -2593,16 +2593,16 @@ public class uml2rdbms {
 				if((L0_obj_p).moveNext()==false){
 					Logger.inst().wrtPref(); Logger.inst().wrt("    p = ");Logger.inst().wrt(L0_obj_p.debugPrint());
 					Logger.inst().newLine();
-					{___mjump=17; continue label_start;} 
+					{next=17; continue label_start;} 
 				}
 				Logger.inst().wrtPref(); Logger.inst().wrt("    p = ");Logger.inst().wrt(L0_obj_p.debugPrint());
 				Logger.inst().newLine();
-				Logger.inst().wrtLineNum(636);Logger.inst().wrtLine("goto ___L20"); {___mjump=13; continue label_start;} 
+				Logger.inst().wrtLineNum(636);Logger.inst().wrtLine("goto ___L20"); {next=13; continue label_start;} 
 			}//endBlock 15
 			case 16: //label for start block 16
 			{
 				Logger.inst().wrtLineNum(637);Logger.inst().wrtLine("label ___L19"); 
-				Logger.inst().wrtLineNum(638);Logger.inst().wrtLine("goto ___L13"); {___mjump=18; continue label_start;} 
+				Logger.inst().wrtLineNum(638);Logger.inst().wrtLine("goto ___L13"); {next=18; continue label_start;} 
 			}//endBlock 16
 			case 17: //label for start block 17
 			{
@@ -2613,23 +2613,23 @@ public class uml2rdbms {
 				if((L0_obj_a).moveNext()==false){
 					Logger.inst().wrtPref(); Logger.inst().wrt("    a = ");Logger.inst().wrt(L0_obj_a.debugPrint());
 					Logger.inst().newLine();
-					{___mjump=19; continue label_start;} 
+					{next=19; continue label_start;} 
 				}
 				Logger.inst().wrtPref(); Logger.inst().wrt("    a = ");Logger.inst().wrt(L0_obj_a.debugPrint());
 				Logger.inst().newLine();
-				Logger.inst().wrtLineNum(641);Logger.inst().wrtLine("goto ___L14"); {___mjump=12; continue label_start;} 
+				Logger.inst().wrtLineNum(641);Logger.inst().wrtLine("goto ___L14"); {next=12; continue label_start;} 
 			}//endBlock 17
 			case 18: //label for start block 18
 			{
 				Logger.inst().wrtLineNum(642);Logger.inst().wrtLine("label ___L13"); 
 				// Sends a later match into the shared body at block 10.
-				Logger.inst().wrtLineNum(643);Logger.inst().wrtLine("goto __L1"); {___mjump=10; continue label_start;} 
+				Logger.inst().wrtLineNum(643);Logger.inst().wrtLine("goto __L1"); {next=10; continue label_start;} 
 			}//endBlock 18
 			case 19: //label for start block 19
 			{
 				Logger.inst().wrtLineNum(644);Logger.inst().wrtLine("label __L0"); 
 				// The single exit of the scan; every path with no attributes left arrives here.
-				Logger.inst().wrtLineNum(645);Logger.inst().wrtLine("goto _mlabel_51"); {___mjump=1; continue label_start;} 
+				Logger.inst().wrtLineNum(645);Logger.inst().wrtLine("goto _mlabel_51"); {next=1; continue label_start;} 
 			}//endBlock 19
 			case 1: //label for start block 1
 			{
@@ -2639,7 +2639,7 @@ public class uml2rdbms {
 				Logger.inst().wrtLineNum(554);Logger.inst().wrtLine("label _mlabel_51"); 
 				Logger.inst().wrtLineNum(555);Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(556);Logger.inst().wrtLine("call appendToFile(\"FOREACH loop  ended.\",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("FOREACH loop  ended."),new StringBuilder("debug.txt")); 
-				Logger.inst().wrtLineNum(557);Logger.inst().wrtLine("goto _mlabel_57"); {___mjump=27; continue label_start;} 
+				Logger.inst().wrtLineNum(557);Logger.inst().wrtLine("goto _mlabel_57"); {next=27; continue label_start;} 
 			}//endBlock 1
 			case 20: //label for start block 20
 			{
@@ -2659,7 +2659,7 @@ public class uml2rdbms {
 					Logger.inst().wrtLineNum(653);Logger.inst().wrtLine("setVar _mvar_59=true");  L0_bool___mvar_59.val=(true); Logger.inst().wrtPref(); Logger.inst().wrt("    _mvar_59 = ");Logger.inst().wrtBool(L0_bool___mvar_59);			Logger.inst().newLine(); 
 				}
 				else{
-					{___mjump=21; continue label_start;} 
+					{next=21; continue label_start;} 
 				}
 			}//endBlock fallthrough 20
 			case 21: //label for start block 21
@@ -2672,7 +2672,7 @@ public class uml2rdbms {
 				if((L0_bool___mvar_59.val)) {
 				}
 				else{
-					{___mjump=22; continue label_start;} 
+					{next=22; continue label_start;} 
 				}
 				Logger.inst().wrtLineNum(656);Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(657);Logger.inst().wrtLine("call appendToFile(\"\\tCONSTRAINT {} SATISFIED.\",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("\tCONSTRAINT {} SATISFIED."),new StringBuilder("debug.txt")); 
@@ -2685,7 +2685,7 @@ public class uml2rdbms {
 				Logger.inst().wrtLineNum(662);Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(663);Logger.inst().wrtLine("call appendToFile(\"TEXT STATEMENT ended.\",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("TEXT STATEMENT ended."),new StringBuilder("debug.txt")); 
 				// Skips blocks 22 to 24; running them would overwrite cn with the prefixed form.
-				Logger.inst().wrtLineNum(664);Logger.inst().wrtLine("goto _mlabel_55"); {___mjump=25; continue label_start;} 
+				Logger.inst().wrtLineNum(664);Logger.inst().wrtLine("goto _mlabel_55"); {next=25; continue label_start;} 
 			}//endBlock 21
 			case 22: //label for start block 22
 			{
@@ -2694,7 +2694,7 @@ public class uml2rdbms {
 				Logger.inst().wrtLineNum(666);Logger.inst().wrtLine("label _L0"); 
 				Logger.inst().wrtLineNum(667);Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(668);Logger.inst().wrtLine("call appendToFile(\"CONSTRAINT {} UNSATISFIED. TEXT STATEMENT ended.\",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("CONSTRAINT {} UNSATISFIED. TEXT STATEMENT ended."),new StringBuilder("debug.txt")); 
-				Logger.inst().wrtLineNum(669);Logger.inst().wrtLine("goto _mlabel_54"); {___mjump=24; continue label_start;} 
+				Logger.inst().wrtLineNum(669);Logger.inst().wrtLine("goto _mlabel_54"); {next=24; continue label_start;} 
 			}//endBlock 22
 			case 23: //label for start block 23
 			{
@@ -2717,7 +2717,7 @@ public class uml2rdbms {
 				Logger.inst().wrtLineNum(681);Logger.inst().wrtLine("call appendToFile(\"String cn=\"+cn,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("String cn="+L0_str_cn.toString()),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(682);Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(683);Logger.inst().wrtLine("call appendToFile(\"TEXT STATEMENT ended.\",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("TEXT STATEMENT ended."),new StringBuilder("debug.txt")); 
-				Logger.inst().wrtLineNum(684);Logger.inst().wrtLine("goto _mlabel_55"); {___mjump=25; continue label_start;} 
+				Logger.inst().wrtLineNum(684);Logger.inst().wrtLine("goto _mlabel_55"); {next=25; continue label_start;} 
 			}//endBlock 24
 			case 25: //label for start block 25
 			{
@@ -2741,7 +2741,7 @@ public class uml2rdbms {
 				Logger.inst().wrtLineNum(694);Logger.inst().wrtLine("call _resetIDENT()"); uml2rdbms.uml2rdbms.L0_Func__resetIDENT(); 
 				Logger.inst().wrtLineNum(695);Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(696);Logger.inst().wrtLine("call appendToFile(\"CALL statement  ended.\",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("CALL statement  ended."),new StringBuilder("debug.txt")); 
-				Logger.inst().wrtLineNum(697);Logger.inst().wrtLine("goto _mlabel_56"); {___mjump=26; continue label_start;} 
+				Logger.inst().wrtLineNum(697);Logger.inst().wrtLine("goto _mlabel_56"); {next=26; continue label_start;} 
 			}//endBlock 25
 			case 26: //label for start block 26
 			{
@@ -2775,7 +2775,7 @@ public class uml2rdbms {
 				Logger.inst().wrtLineNum(718);Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt")); 
 				Logger.inst().wrtLineNum(719);Logger.inst().wrtLine("call appendToFile(\"RULE ended.\",\"debug.txt\")"); uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("RULE ended."),new StringBuilder("debug.txt")); 
 				// Returns to block 11, which lowers the indent and moves on to the next attribute.
-				Logger.inst().wrtLineNum(720);Logger.inst().wrtLine("goto _mlabel_50"); {___mjump=11; continue label_start;} 
+				Logger.inst().wrtLineNum(720);Logger.inst().wrtLine("goto _mlabel_50"); {next=11; continue label_start;} 
 			}//endBlock 26
 			case 27: //label for start block 27
 			{
@@ -2813,7 +2813,7 @@ public class uml2rdbms {
  * Maps a class's attributes to table columns. For each attribute a of class c whose type is a
  * simpleuml::Class tc, the method calls AttributeToColumn(tc, t, prefix + "_" + a.name) and traces
  * every step to the Logger and to debug.txt. Control runs as a flat switch inside a while(true)
- * loop: _nextBlock picks the next block, and a case with no jump falls into the next case as the
+ * loop: next picks the next block, and a case with no jump falls into the next case as the
  * following step. State is shared with other methods through the global counter and indent string
  * in L0_GlobalVars and through timer 101 in SoldaRio, which the entry block starts and
  * the exit block stops.
@@ -2854,12 +2854,12 @@ public class uml2rdbms {
         // Holds first the start message and then the elapsed text of timer 101.
         StringBuilder _timer_str = new StringBuilder();
         // block dispatcher: -1 enters at the start, -2 returns
-        int _nextBlock = -1;
-// Each pass through the loop runs one block chosen by _nextBlock. A case that ends without setting
-// _nextBlock and continuing falls into the next case, so cases 2→3→4 and 9→10 and 11→12 form
+        int next = -1;
+// Each pass through the loop runs one block chosen by next. A case that ends without setting
+// next and continuing falls into the next case, so cases 2→3→4 and 9→10 and 11→12 form
 // single straight-line steps.
 _for_loop: while(true){
-switch(_nextBlock){
+switch(next){
 // Returns without the exit logging, timer stop or indent decrease that block 21 performs.
 case -2:
     return;
@@ -2880,7 +2880,7 @@ case 1:
         uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(("FOREACH loop  ended.")), new StringBuilder(("debug.txt")));
     Logger.inst().wrtLineNum(778);
     Logger.inst().wrtLine("goto _mlabel_89");
-    _nextBlock = 21;
+    next = 21;
     continue _for_loop;
 // Starts the scan. It asks for the first attribute of c, and if there is none it jumps to 19,
 // which leads straight to the exit. For example, a class with no attributes goes 2→19→1→21 and
@@ -2894,7 +2894,7 @@ case 2:
     _stm_first_1 = a.setFirstFrom(var_c,"attribute");
     if( ! _stm_first_1  ) {
         Logger.inst().wrtPref(); Logger.inst().wrt("    a = "); Logger.inst().wrt(a.debugPrint()); Logger.inst().newLine();
-        _nextBlock = 19;
+        next = 19;
         continue;
     }
     Logger.inst().wrtPref(); Logger.inst().wrt("    a = "); Logger.inst().wrt(a.debugPrint()); Logger.inst().newLine();
@@ -2909,7 +2909,7 @@ case 3:
     _stm_first_2 = tc.setFirstFrom(a,"type");
     if( ! _stm_first_2  ) {
         Logger.inst().wrtPref(); Logger.inst().wrt("    tc = "); Logger.inst().wrt(tc.debugPrint()); Logger.inst().newLine();
-        _nextBlock = 8;
+        next = 8;
         continue;
     }
     Logger.inst().wrtPref(); Logger.inst().wrt("    tc = "); Logger.inst().wrt(tc.debugPrint()); Logger.inst().newLine();
@@ -2923,12 +2923,12 @@ case 4:
     boolean _stm_cmpr_1;
     _stm_cmpr_1 = tc.isTypeOf("simpleuml::Class");
     if(  _stm_cmpr_1  ) {
-        _nextBlock = 5;
+        next = 5;
         continue;
     }
     Logger.inst().wrtLineNum(785);
     Logger.inst().wrtLine("goto ___L6");
-    _nextBlock = 6;
+    next = 6;
     continue;
 // These pure goto blocks only log labels. They form the path 5→7→9, which carries a confirmed
 // match into the body.
@@ -2937,7 +2937,7 @@ case 5:
     Logger.inst().wrtLine("label _mlabel_90_mlabel_90");
     Logger.inst().wrtLineNum(787);
     Logger.inst().wrtLine("goto ___L7");
-    _nextBlock = 7;
+    next = 7;
     continue;
 // If another linked object exists, it goes back to block 4 to test its type. Once the links run
 // out, the current attribute is given up and block 8 advances a.
@@ -2950,13 +2950,13 @@ case 6:
     _stm_next_1 = tc.moveNext();
     if( ! _stm_next_1  ) {
         Logger.inst().wrtPref(); Logger.inst().wrt("    tc = "); Logger.inst().wrt(tc.debugPrint()); Logger.inst().newLine();
-        _nextBlock = 8;
+        next = 8;
         continue;
     }
     Logger.inst().wrtPref(); Logger.inst().wrt("    tc = "); Logger.inst().wrt(tc.debugPrint()); Logger.inst().newLine();
     Logger.inst().wrtLineNum(790);
     Logger.inst().wrtLine("goto ___L8");
-    _nextBlock = 4;
+    next = 4;
     continue;
 // Reached only after a confirmed match. It jumps to block 9, which falls through into the shared
 // loop body at block 10.
@@ -2965,7 +2965,7 @@ case 7:
     Logger.inst().wrtLine("label ___L7");
     Logger.inst().wrtLineNum(792);
     Logger.inst().wrtLine("goto ___L1");
-    _nextBlock = 9;
+    next = 9;
     continue;
 // Advances to the next attribute of c during the first search. A new attribute restarts the type
 // search at block 3, and running out of attributes exits through block 19.
@@ -2978,13 +2978,13 @@ case 8:
     _stm_next_2 = a.moveNext();
     if( ! _stm_next_2  ) {
         Logger.inst().wrtPref(); Logger.inst().wrt("    a = "); Logger.inst().wrt(a.debugPrint()); Logger.inst().newLine();
-        _nextBlock = 19;
+        next = 19;
         continue;
     }
     Logger.inst().wrtPref(); Logger.inst().wrt("    a = "); Logger.inst().wrt(a.debugPrint()); Logger.inst().newLine();
     Logger.inst().wrtLineNum(795);
     Logger.inst().wrtLine("goto ___L2");
-    _nextBlock = 3;
+    next = 3;
     continue;
 // Falls into block 10 with no jump, so both the first match and later matches from block 18 run
 // the same body.
@@ -3097,7 +3097,7 @@ case 10:
         uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder((("simpleuml::Class tc=") + _mvar_100.toString())), new StringBuilder(("debug.txt")));
     Logger.inst().wrtLineNum(825);
     Logger.inst().wrtLine("goto _mlabel_88");
-    _nextBlock = 20;
+    next = 20;
     continue _for_loop;
 // Ends one iteration and looks for the next match. After lowering _IDENTint it advances a
 // directly, so each attribute is handled with only the first Class-typed object found for it.
@@ -3126,7 +3126,7 @@ case 11:
     _stm_next_3 = a.moveNext();
     if( ! _stm_next_3  ) {
         Logger.inst().wrtPref(); Logger.inst().wrt("    a = "); Logger.inst().wrt(a.debugPrint()); Logger.inst().newLine();
-        _nextBlock = 19;
+        next = 19;
         continue;
     }
     Logger.inst().wrtPref(); Logger.inst().wrt("    a = "); Logger.inst().wrt(a.debugPrint()); Logger.inst().newLine();
@@ -3141,7 +3141,7 @@ case 12:
     _stm_first_3 = tc.setFirstFrom(a,"type");
     if( ! _stm_first_3  ) {
         Logger.inst().wrtPref(); Logger.inst().wrt("    tc = "); Logger.inst().wrt(tc.debugPrint()); Logger.inst().newLine();
-        _nextBlock = 17;
+        next = 17;
         continue;
     }
     Logger.inst().wrtPref(); Logger.inst().wrt("    tc = "); Logger.inst().wrt(tc.debugPrint()); Logger.inst().newLine();
@@ -3155,19 +3155,19 @@ case 13:
     boolean _stm_cmpr_2;
     _stm_cmpr_2 = tc.isTypeOf("simpleuml::Class");
     if(  _stm_cmpr_2  ) {
-        _nextBlock = 14;
+        next = 14;
         continue;
     }
     Logger.inst().wrtLineNum(836);
     Logger.inst().wrtLine("goto ___L18");
-    _nextBlock = 15;
+    next = 15;
     continue;
 case 14:
     Logger.inst().wrtLineNum(837);
     Logger.inst().wrtLine("label _mlabel_90_mlabel_90_mlabel_90_mlabel_90");
     Logger.inst().wrtLineNum(838);
     Logger.inst().wrtLine("goto ___L19");
-    _nextBlock = 16;
+    next = 16;
     continue;
 // Tries the next linked object from a. If there is one, it goes back to test it in block 13; if
 // there are none left, block 17 advances the attribute.
@@ -3180,20 +3180,20 @@ case 15:
     _stm_next_4 = tc.moveNext();
     if( ! _stm_next_4  ) {
         Logger.inst().wrtPref(); Logger.inst().wrt("    tc = "); Logger.inst().wrt(tc.debugPrint()); Logger.inst().newLine();
-        _nextBlock = 17;
+        next = 17;
         continue;
     }
     Logger.inst().wrtPref(); Logger.inst().wrt("    tc = "); Logger.inst().wrt(tc.debugPrint()); Logger.inst().newLine();
     Logger.inst().wrtLineNum(841);
     Logger.inst().wrtLine("goto ___L20");
-    _nextBlock = 13;
+    next = 13;
     continue;
 case 16:
     Logger.inst().wrtLineNum(842);
     Logger.inst().wrtLine("label ___L19");
     Logger.inst().wrtLineNum(843);
     Logger.inst().wrtLine("goto ___L13");
-    _nextBlock = 18;
+    next = 18;
     continue;
 // Advances a after its type links were exhausted without a Class. A new attribute restarts the
 // search at block 12, and running out exits through block 19.
@@ -3206,13 +3206,13 @@ case 17:
     _stm_next_5 = a.moveNext();
     if( ! _stm_next_5  ) {
         Logger.inst().wrtPref(); Logger.inst().wrt("    a = "); Logger.inst().wrt(a.debugPrint()); Logger.inst().newLine();
-        _nextBlock = 19;
+        next = 19;
         continue;
     }
     Logger.inst().wrtPref(); Logger.inst().wrt("    a = "); Logger.inst().wrt(a.debugPrint()); Logger.inst().newLine();
     Logger.inst().wrtLineNum(846);
     Logger.inst().wrtLine("goto ___L14");
-    _nextBlock = 12;
+    next = 12;
     continue;
 // Closes the second search path and sends the match back to the shared body at block 10.
 case 18:
@@ -3220,7 +3220,7 @@ case 18:
     Logger.inst().wrtLine("label ___L13");
     Logger.inst().wrtLineNum(848);
     Logger.inst().wrtLine("goto __L1");
-    _nextBlock = 10;
+    next = 10;
     continue;
 // Every way of running out of attributes lands here, from blocks 2, 8, 11 and 17, and leads to the
 // exit through block 1.
@@ -3229,7 +3229,7 @@ case 19:
     Logger.inst().wrtLine("label __L0");
     Logger.inst().wrtLineNum(850);
     Logger.inst().wrtLine("goto _mlabel_86");
-    _nextBlock = 1;
+    next = 1;
     continue;
 // Builds the column prefix and calls AttributeToColumn. The builder is a fresh StringBuilder made
 // from _mvar_91, so any change the callee makes to it does not reach _mvar_91. The method's own tc
@@ -3289,7 +3289,7 @@ case 20:
     Logger.inst().wrtLineNum(864);
     Logger.inst().wrtLine("goto _mlabel_85");
     // Goes to block 11, which closes the iteration and advances the attribute cursor.
-    _nextBlock = 11;
+    next = 11;
     continue _for_loop;
 // Exit block. It must stop timer 101 before reading its elapsed text, because that reading reports
 // the time since the entry block started the same timer number.
@@ -3341,7 +3341,7 @@ case 21:
     Logger.inst().wrtLineWithPref("Return from  ComplexAttributeToColumn ");
     Logger.inst().decrIndent();
     return;
-// Entry block, chosen because _nextBlock starts at -1 and no case matches it. It logs the start,
+// Entry block, chosen because next starts at -1 and no case matches it. It logs the start,
 // starts timer 101, and logs the parameters prefix, t and c before breaking out of the switch.
 default:
     Logger.inst().wrtLineNum(754);
@@ -3420,7 +3420,7 @@ default:
     Logger.inst().wrtLineNum(774);
     Logger.inst().wrtLine("goto _mlabel_87");
     // The loop then comes round again and dispatches to block 2 to fetch the first attribute.
-    _nextBlock = 2;
+    next = 2;
 }
 }
 
@@ -3428,7 +3428,7 @@ default:
  * Maps a primitive type name to an SQL column type, writing the answer into the caller's sqltype
  * buffer: "Integer" gives NUMBER, "Boolean" gives BOOLEAN, and anything else gives VARCHAR. The
  * method is built as a small state machine. A labelled while loop wraps a switch on
- * __subgraphId__, each case is a jump target, a jump sets the id and continues the loop, and the
+ * next, each case is a jump target, a jump sets next and continues the loop, and the
  * cases without one fall through to the next case. Each step is traced twice, once to the Logger
  * singleton and once as lines appended to debug.txt, each line prefixed with the shared _IDENTstr
  * from globalVars. Timer 119 is started at entry and stopped before the only return, so its
@@ -3467,7 +3467,7 @@ Logger.inst().newLine();
 // Starts at -1 so the first pass enters default and falls straight through the prologue into case
 // 0. Each later jump stores a case number and restarts the loop. The loop never exits in the
 // normal way; it ends only through the return in case 8.
-int __subgraphId__ = -1; newsubgraph: while (true) { switch (__subgraphId__) { case -2: break newsubgraph; default:
+int next = -1; newsubgraph: while (true) { switch (next) { case -2: break newsubgraph; default:
 Logger.inst().wrtLineNum(895);
 Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
 // Each argument is wrapped in a new StringBuilder, so the callee gets copies and cannot change the
@@ -3553,7 +3553,7 @@ Logger.inst().wrtLineNum(913);
 Logger.inst().wrtLine("var _mvar_108==_mvar_109 else _mlabel_107");
 // When the names differ, the jump to case 1 skips setting the flag. When they match, control falls
 // through to set it.
-if (!MyStringComparator.equals(_mvar_108, _mvar_109.toString())) { __subgraphId__ = 1; continue newsubgraph; }
+if (!MyStringComparator.equals(_mvar_108, _mvar_109.toString())) { next = 1; continue newsubgraph; }
 
 Logger.inst().wrtLineNum(914);
 Logger.inst().wrtLine("setVar _mvar_106=true");
@@ -3571,7 +3571,7 @@ Logger.inst().wrtLine("label _mlabel_107");
 Logger.inst().wrtLineNum(916);
 Logger.inst().wrtLine("var _mvar_106==true else _L0");
 // A false flag sends control to case 2, which logs the failure and moves on to the "Boolean" test.
-if (!_mvar_106.val) { __subgraphId__ = 2; continue newsubgraph; }
+if (!_mvar_106.val) { next = 2; continue newsubgraph; }
 
 Logger.inst().wrtLineNum(917);
 Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -3605,7 +3605,7 @@ uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("TEXT STATEMENT ended.
 Logger.inst().wrtLineNum(925);
 Logger.inst().wrtLine("goto _mlabel_104");
 // A match skips the remaining tests and goes straight to the shared epilogue.
-__subgraphId__ = 8; continue newsubgraph; 
+next = 8; continue newsubgraph; 
 // The "Integer" test failed. For primtype "Boolean" or "String", control passes through here on
 // its way to case 4.
 case 2:
@@ -3620,7 +3620,7 @@ uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("CONSTRAINT {} UNSATIS
 Logger.inst().wrtLineNum(930);
 Logger.inst().wrtLine("goto _mlabel_103");
 // Continues with the second test in case 4.
-__subgraphId__ = 4; continue newsubgraph; 
+next = 4; continue newsubgraph; 
 case 3:
 Logger.inst().wrtLineNum(931);
 Logger.inst().wrtLine("label _L1");
@@ -3661,7 +3661,7 @@ Logger.inst().newLine();
 Logger.inst().wrtLineNum(938);
 Logger.inst().wrtLine("var _mvar_112==_mvar_113 else _mlabel_111");
 // A mismatch leaves _mvar_110 false and jumps to case 5. A match falls through to set it to true.
-if (!MyStringComparator.equals(_mvar_112, _mvar_113.toString())) { __subgraphId__ = 5; continue newsubgraph; }
+if (!MyStringComparator.equals(_mvar_112, _mvar_113.toString())) { next = 5; continue newsubgraph; }
 
 Logger.inst().wrtLineNum(939);
 Logger.inst().wrtLine("setVar _mvar_110=true");
@@ -3679,7 +3679,7 @@ Logger.inst().wrtLineNum(941);
 Logger.inst().wrtLine("var _mvar_110==true else _L3");
 // A false flag means primtype was neither "Integer" nor "Boolean", so control heads for the
 // fallback.
-if (!_mvar_110.val) { __subgraphId__ = 6; continue newsubgraph; }
+if (!_mvar_110.val) { next = 6; continue newsubgraph; }
 
 Logger.inst().wrtLineNum(942);
 Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -3713,7 +3713,7 @@ uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("TEXT STATEMENT ended.
 Logger.inst().wrtLineNum(950);
 Logger.inst().wrtLine("goto _mlabel_104");
 // Joins the shared epilogue, as the "Integer" branch does.
-__subgraphId__ = 8; continue newsubgraph; 
+next = 8; continue newsubgraph; 
 // Both tests failed. This logs the failure and jumps to the default assignment in case 9 rather
 // than to the epilogue.
 case 6:
@@ -3728,7 +3728,7 @@ uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("CONSTRAINT {} UNSATIS
 Logger.inst().wrtLineNum(955);
 Logger.inst().wrtLine("goto _mlabel_105");
 // Case 9 always assigns VARCHAR and then returns to case 8, so every input leaves sqltype set.
-__subgraphId__ = 9; continue newsubgraph; 
+next = 9; continue newsubgraph; 
 case 7:
 Logger.inst().wrtLineNum(956);
 Logger.inst().wrtLine("label _L4");
@@ -3838,7 +3838,7 @@ Logger.inst().wrtLineNum(980);
 Logger.inst().wrtLine("goto _mlabel_104");
 // Like the other branches, ends in case 8 so that the timer is stopped and the indent is restored
 // before returning.
-__subgraphId__ = 8; continue newsubgraph; 
+next = 8; continue newsubgraph; 
 } }
 }
 
@@ -3946,8 +3946,8 @@ __subgraphId__ = 8; continue newsubgraph;
 		StringBuilder var203 = new StringBuilder();
 
 		// state of the generated goto machine; -1 enters the procedure prologue
-		int entryFlag = -1;
-		// Each pass runs the case chosen by entryFlag. A case either sets entryFlag and continues
+		int next = -1;
+		// Each pass runs the case chosen by next. A case either sets next and continues
 		// (a jump), returns, falls through into the next case (straight-line flow from one label
 		// to the next), or breaks to the block after the switch; only the prologue breaks.
 		while (true)
@@ -3956,7 +3956,7 @@ __subgraphId__ = 8; continue newsubgraph;
 			// are the first match search, 15 is the iteration body, 16 is its end, 17–28 are the
 			// repeat search, 29 is __L0 and 30 is _mlabel_124. Any value with no case of its own,
 			// such as the starting -1, runs the default prologue.
-			switch (entryFlag)
+			switch (next)
 			{
 			case -2:
 				return;
@@ -3981,7 +3981,7 @@ __subgraphId__ = 8; continue newsubgraph;
 						new StringBuilder("debug.txt"));
 				Logger.inst().wrtLineNum(1036);
 				Logger.inst().wrtLine("goto _mlabel_124");
-				entryFlag = 30;
+				next = 30;
 				continue;
 			case 2:
 				// Start of the FOREACH. wrtLine echoes the statement about to run, and the
@@ -4000,7 +4000,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    a = ");
 					Logger.inst().wrt(a.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 29;
+					next = 29;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4023,7 +4023,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    sc = ");
 					Logger.inst().wrt(sc.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 13;
+					next = 13;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4045,7 +4045,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    srcTbl = ");
 					Logger.inst().wrt(srcTbl.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 5;
+					next = 5;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4055,7 +4055,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().wrtLineNum(1043);
 				Logger.inst().wrtLine("goto ___L7");
 				// Skips case 5, which is only the retry path for a missing table.
-				entryFlag = 6;
+				next = 6;
 				continue;
 			// Retry path: advances sc among the classes reached from a. When none remain, the
 			// association is abandoned through case 13; otherwise state 4 rebinds srcTbl from the
@@ -4071,7 +4071,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    sc = ");
 					Logger.inst().wrt(sc.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 13;
+					next = 13;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4080,7 +4080,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1046);
 				Logger.inst().wrtLine("goto ___L8");
-				entryFlag = 4;
+				next = 4;
 				continue;
 			// Destination class of the association. On failure control goes straight to case 13,
 			// the next association; the search does not return to other source classes or tables
@@ -4096,7 +4096,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    dc = ");
 					Logger.inst().wrt(dc.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 13;
+					next = 13;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4117,7 +4117,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    destTbl = ");
 					Logger.inst().wrt(destTbl.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 11;
+					next = 11;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4139,7 +4139,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    pkey = ");
 					Logger.inst().wrt(pkey.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 9;
+					next = 9;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4148,7 +4148,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1053);
 				Logger.inst().wrtLine("goto ___L19");
-				entryFlag = 10;
+				next = 10;
 				continue;
 			// Advances destTbl. When none is left, case 11 moves to the next destination class, so
 			// the retries nest destTbl inside dc inside a.
@@ -4163,7 +4163,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    destTbl = ");
 					Logger.inst().wrt(destTbl.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 11;
+					next = 11;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4172,7 +4172,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1056);
 				Logger.inst().wrtLine("goto ___L20");
-				entryFlag = 8;
+				next = 8;
 				continue;
 			// Plain jump to the package step in case 12.
 			case 10:
@@ -4180,7 +4180,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().wrtLine("label ___L19");
 				Logger.inst().wrtLineNum(1058);
 				Logger.inst().wrtLine("goto ___L13");
-				entryFlag = 12;
+				next = 12;
 				continue;
 			// Advances dc. When no destination class remains, the association is abandoned through
 			// case 13; otherwise case 7 rebinds destTbl from the new dc.
@@ -4195,7 +4195,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    dc = ");
 					Logger.inst().wrt(dc.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 13;
+					next = 13;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4204,7 +4204,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1061);
 				Logger.inst().wrtLine("goto ___L14");
-				entryFlag = 7;
+				next = 7;
 				continue;
 			// Last pattern element: the package of the association by namespace. The body only
 			// logs p, but an association without a package is still skipped through case 13.
@@ -4219,7 +4219,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    p = ");
 					Logger.inst().wrt(p.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 13;
+					next = 13;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4228,7 +4228,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1064);
 				Logger.inst().wrtLine("goto ___L1");
-				entryFlag = 14;
+				next = 14;
 				continue;
 			// Shared failure target of the first search. It moves a to the next association and
 			// restarts at case 3. If a runs out before any full match, control reaches 29 and the
@@ -4244,7 +4244,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    a = ");
 					Logger.inst().wrt(a.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 29;
+					next = 29;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -4253,13 +4253,13 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1067);
 				Logger.inst().wrtLine("goto ___L2");
-				entryFlag = 3;
+				next = 3;
 				continue;
 			// A full match was found; hand control to the iteration body.
 			case 14:
 				Logger.inst().wrtLineNum(1068);
 				Logger.inst().wrtLine("label ___L1");
-				entryFlag = 15;
+				next = 15;
 				continue;
 			// Iteration body for one full match of p, a, sc, dc, srcTbl, destTbl and pkey. It logs
 			// the matched IDs, creates fk and cl, makes four links and names both new objects,
@@ -5052,7 +5052,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().wrtLineNum(1167);
 				Logger.inst().wrtLine("goto _mlabel_121");
 				// Go to the end-of-iteration step.
-				entryFlag = 16;
+				next = 16;
 				continue;
 			}
 			// Ends one iteration: lowers _IDENTint, writes the end message and advances a. The
@@ -5099,7 +5099,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    a = ");
 					Logger.inst().wrt(a.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 29;
+					next = 29;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5121,7 +5121,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    sc = ");
 					Logger.inst().wrt(sc.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 27;
+					next = 27;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5140,7 +5140,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    srcTbl = ");
 					Logger.inst().wrt(srcTbl.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 19;
+					next = 19;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5149,7 +5149,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1178);
 				Logger.inst().wrtLine("goto ___L31");
-				entryFlag = 20;
+				next = 20;
 				continue;
 			// Advances sc. When none remains, the association is abandoned through case 27;
 			// otherwise state 18 rebinds srcTbl.
@@ -5164,7 +5164,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    sc = ");
 					Logger.inst().wrt(sc.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 27;
+					next = 27;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5173,7 +5173,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1181);
 				Logger.inst().wrtLine("goto ___L32");
-				entryFlag = 18;
+				next = 18;
 				continue;
 			// Destination class of a. Failure goes straight to 27 without retrying sc or srcTbl,
 			// as in case 6.
@@ -5188,7 +5188,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    dc = ");
 					Logger.inst().wrt(dc.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 27;
+					next = 27;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5207,7 +5207,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    destTbl = ");
 					Logger.inst().wrt(destTbl.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 25;
+					next = 25;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5226,7 +5226,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    pkey = ");
 					Logger.inst().wrt(pkey.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 23;
+					next = 23;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5235,7 +5235,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1188);
 				Logger.inst().wrtLine("goto ___L43");
-				entryFlag = 24;
+				next = 24;
 				continue;
 			// Advances destTbl, falling back to case 25 when none is left.
 			case 23:
@@ -5249,7 +5249,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    destTbl = ");
 					Logger.inst().wrt(destTbl.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 25;
+					next = 25;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5258,7 +5258,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1191);
 				Logger.inst().wrtLine("goto ___L44");
-				entryFlag = 22;
+				next = 22;
 				continue;
 			// Jump to the package step in case 26.
 			case 24:
@@ -5266,7 +5266,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().wrtLine("label ___L43");
 				Logger.inst().wrtLineNum(1193);
 				Logger.inst().wrtLine("goto ___L37");
-				entryFlag = 26;
+				next = 26;
 				continue;
 			// Advances dc. When none remains, the association is dropped through 27; otherwise
 			// state 21 rebinds destTbl from the new dc.
@@ -5281,7 +5281,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    dc = ");
 					Logger.inst().wrt(dc.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 27;
+					next = 27;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5290,7 +5290,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1196);
 				Logger.inst().wrtLine("goto ___L38");
-				entryFlag = 21;
+				next = 21;
 				continue;
 			// Package of the association by namespace. Success completes the match and reaches the
 			// body through case 28.
@@ -5305,7 +5305,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    p = ");
 					Logger.inst().wrt(p.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 27;
+					next = 27;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5314,7 +5314,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1199);
 				Logger.inst().wrtLine("goto ___L25");
-				entryFlag = 28;
+				next = 28;
 				continue;
 			// Failure target of the repeat search: moves a forward and restarts at case 17.
 			// Running out of associations leads to 29.
@@ -5329,7 +5329,7 @@ __subgraphId__ = 8; continue newsubgraph;
 					Logger.inst().wrt("    a = ");
 					Logger.inst().wrt(a.debugPrint());
 					Logger.inst().newLine();
-					entryFlag = 29;
+					next = 29;
 					continue;
 				}
 				Logger.inst().wrtPref();
@@ -5338,7 +5338,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().newLine();
 				Logger.inst().wrtLineNum(1202);
 				Logger.inst().wrtLine("goto ___L26");
-				entryFlag = 17;
+				next = 17;
 				continue;
 			// Sends a completed match back to the shared body in case 15.
 			case 28:
@@ -5346,7 +5346,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().wrtLine("label ___L25");
 				Logger.inst().wrtLineNum(1204);
 				Logger.inst().wrtLine("goto __L1");
-				entryFlag = 15;
+				next = 15;
 				continue;
 			// Single exit of the FOREACH, reached from cases 2, 13, 16 and 27 when the first
 			// lookup or moveNext on a fails. It passes through case 1, so the loop-end message is
@@ -5356,7 +5356,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().wrtLine("label __L0");
 				Logger.inst().wrtLineNum(1206);
 				Logger.inst().wrtLine("goto _mlabel_122");
-				entryFlag = 1;
+				next = 1;
 				continue;
 			// END block and the only normal return. It logs the END statement, stops timer slot
 			// 143 that the prologue started, reads its elapsed time as text, and writes
@@ -5458,7 +5458,7 @@ __subgraphId__ = 8; continue newsubgraph;
 				Logger.inst().decrIndent();
 				return;
 			}
-			// Prologue, reached once because entryFlag starts at -1 and no case matches it. It
+			// Prologue, reached once because next starts at -1 and no case matches it. It
 			// writes the start message, starts timer slot 143 and logs the PARAMETERS header; the
 			// procedure takes no parameters, so nothing follows that header.
 			default:
@@ -5529,7 +5529,7 @@ __subgraphId__ = 8; continue newsubgraph;
 
 			Logger.inst().wrtLineNum(1032);
 			Logger.inst().wrtLine("goto _mlabel_123");
-			entryFlag = 2;
+			next = 2;
 		}
 	}
 
