@@ -270,10 +270,8 @@ public class EMFModel {
      * @param value option value
      */
     public void addLoadOption(String option,Object value) {
-      // The resource set is created first if it does not exist yet.
-      if(resourceSet == null)
-        initializeResourceSet();
-        this.resourceSet.getLoadOptions().put(option,value);
+      // getResourceSet creates the resource set first if it does not exist yet.
+      getResourceSet().getLoadOptions().put(option,value);
     }
 
   protected synchronized void initializeResourceSet() {
